@@ -1,0 +1,91 @@
+package net.mcreator.more_gear;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_gear.ModElement.Tag
+public class MCreatorHuffleArmor extends Elementsmore_gear.ModElement {
+	@ObjectHolder("more_gear:hufflearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_gear:hufflearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("more_gear:hufflearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("more_gear:hufflearmorboots")
+	public static final Item boots = null;
+	public MCreatorHuffleArmor(Elementsmore_gear instance) {
+		super(instance, 374);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 75;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 30, 25, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 45;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hufflearmor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("hufflearmorhelmet"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("hufflearmorbody"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("hufflearmorlegs"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("hufflearmorboots"));
+	}
+}

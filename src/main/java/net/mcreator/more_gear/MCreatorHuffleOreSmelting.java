@@ -1,0 +1,19 @@
+package net.mcreator.more_gear;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmore_gear.ModElement.Tag
+public class MCreatorHuffleOreSmelting extends Elementsmore_gear.ModElement {
+
+	public MCreatorHuffleOreSmelting(Elementsmore_gear instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorHuffleOre.block, (int) (1)), new ItemStack(MCreatorHuffleIngot.block, (int) (1)), (float) (3.5));
+	}
+
+}

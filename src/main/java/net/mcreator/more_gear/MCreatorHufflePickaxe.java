@@ -1,0 +1,46 @@
+package net.mcreator.more_gear;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_gear.ModElement.Tag
+public class MCreatorHufflePickaxe extends Elementsmore_gear.ModElement {
+	@ObjectHolder("more_gear:hufflepickaxe")
+	public static final Item block = null;
+	public MCreatorHufflePickaxe(Elementsmore_gear instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hufflepickaxe"));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.more_gear;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_gear.ModElement.Tag
+public class MCreatorKoidArmor extends Elementsmore_gear.ModElement {
+	@ObjectHolder("more_gear:koidarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_gear:koidarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("more_gear:koidarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("more_gear:koidarmorboots")
+	public static final Item boots = null;
+	public MCreatorKoidArmor(Elementsmore_gear instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "koidarmor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "koid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("koidarmorhelmet"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "koid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("koidarmorbody"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "koid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("koidarmorlegs"));
+		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("more_gear:textures/models/armor/" + "koid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("koidarmorboots"));
+	}
+}

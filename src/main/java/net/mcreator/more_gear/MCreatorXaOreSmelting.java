@@ -1,0 +1,19 @@
+package net.mcreator.more_gear;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmore_gear.ModElement.Tag
+public class MCreatorXaOreSmelting extends Elementsmore_gear.ModElement {
+
+	public MCreatorXaOreSmelting(Elementsmore_gear instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorXaOre.block, (int) (1)), new ItemStack(MCreatorXaDust.block, (int) (1)), (float) (0.7));
+	}
+
+}
