@@ -13,7 +13,7 @@ public class MCreatorBleemOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBleemOre.block, (int) (1)), new ItemStack(MCreatorBleemIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorBleemOreBlock.block, (int) (1)), new ItemStack(MCreatorBleemIngot.block, (int) (1)),
 				(float) (1.4000000000000001));
 	}
 
