@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (stubs/), not the game: only what more_gear calls.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
