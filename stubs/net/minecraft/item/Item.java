@@ -18,6 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	/** The anvil's question: does the repair stack mend this item? A plain item takes none. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
 
 		private ItemGroup group;

@@ -50,7 +50,7 @@ public class MCreatorCalkArmor extends Elementsmore_gear.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorHufflePickaxe extends Elementsmore_gear.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return null;
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hufflepickaxe"));

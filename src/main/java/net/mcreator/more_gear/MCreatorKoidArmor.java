@@ -47,7 +47,7 @@ public class MCreatorKoidArmor extends Elementsmore_gear.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return null;
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public SoundEvent func_200899_b() {
 
 			@Override
 public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

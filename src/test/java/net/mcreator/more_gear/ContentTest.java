@@ -1,11 +1,13 @@
 package net.mcreator.more_gear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,6 +62,7 @@ class ContentTest {
 	void toolsHaveTheirTierInTheToolsTab() {
 		assertTool(assertInstanceOf(PickaxeItem.class, MCreatorZowPickaxe.block));
 		assertTool(assertInstanceOf(ShovelItem.class, MCreatorZowShovel.block));
+		assertAnvilMendsNone(ToolItem.class, 50);
 	}
 
 	private static void assertTool(ToolItem tool) {
@@ -79,6 +82,14 @@ class ContentTest {
 		assertArmor(MCreatorZowArmor.legs, EquipmentSlotType.LEGS, 1800, 48, "2");
 		assertArmor(MCreatorZowArmor.body, EquipmentSlotType.CHEST, 1920, 40, "1");
 		assertArmor(MCreatorZowArmor.helmet, EquipmentSlotType.HEAD, 1320, 16, "1");
+		assertAnvilMendsNone(ArmorItem.class, 100);
+	}
+
+	/** No material names a repair item, so the anvil mends none of these with another item. */
+	private static void assertAnvilMendsNone(Class<? extends Item> type, int count) {
+		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(type::isInstance).collect(Collectors.toList());
+		assertEquals(count, items.size());
+		items.forEach(item -> assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorZowGem.block, 1))));
 	}
 
 	private static void assertArmor(Item item, EquipmentSlotType slot, int durability, int protection, String layer) {
