@@ -25,6 +25,6 @@ public class ArmorItem extends Item {
 	/** Mended by what the material's repair material matches. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair);
 	}
 }

@@ -17,6 +17,6 @@ public class ToolItem extends Item {
 	/** Mended by what the tier's repair material matches. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+		return tier.func_200924_f().test(repair);
 	}
 }
