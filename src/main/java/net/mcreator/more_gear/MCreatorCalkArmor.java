@@ -45,8 +45,8 @@ public class MCreatorCalkArmor extends Elementsmore_gear.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

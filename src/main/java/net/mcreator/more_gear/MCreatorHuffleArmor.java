@@ -43,7 +43,7 @@ public class MCreatorHuffleArmor extends Elementsmore_gear.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -59,28 +59,28 @@ public class MCreatorHuffleArmor extends Elementsmore_gear.ModElement {
 				return 0.0F;
 			}
 		};
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("hufflearmorhelmet"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("hufflearmorbody"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return ("more_gear:textures/models/armor/" + "huffle_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("hufflearmorlegs"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
