@@ -13,7 +13,7 @@ public class MCreatorBlammOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlammOreBlock.block, (int) (1)), new ItemStack(MCreatorBlammDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlammOreBlock.block, 1), new ItemStack(MCreatorBlammDust.block, 1), 0.7f);
 	}
 
 }

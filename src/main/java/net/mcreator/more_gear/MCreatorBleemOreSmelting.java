@@ -13,8 +13,8 @@ public class MCreatorBleemOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBleemOreBlock.block, (int) (1)), new ItemStack(MCreatorBleemIngot.block, (int) (1)),
-				(float) (1.4000000000000001));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBleemOreBlock.block, 1), new ItemStack(MCreatorBleemIngot.block, 1),
+				1.4f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorBleendOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBleendOreBlock.block, (int) (1)), new ItemStack(MCreatorBleendIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBleendOreBlock.block, 1), new ItemStack(MCreatorBleendIngot.block, 1), 0.7f);
 	}
 
 }

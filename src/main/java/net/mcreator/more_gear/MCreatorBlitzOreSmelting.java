@@ -13,7 +13,7 @@ public class MCreatorBlitzOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlitzOreBlock.block, (int) (1)), new ItemStack(MCreatorBlitzGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlitzOreBlock.block, 1), new ItemStack(MCreatorBlitzGem.block, 1), 0.7f);
 	}
 
 }

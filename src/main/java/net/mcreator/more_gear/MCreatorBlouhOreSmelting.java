@@ -13,7 +13,7 @@ public class MCreatorBlouhOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlouhOreBlock.block, (int) (1)), new ItemStack(MCreatorBlouhIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlouhOreBlock.block, 1), new ItemStack(MCreatorBlouhIngot.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorBloundOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloundOreBlock.block, (int) (1)), new ItemStack(MCreatorBloundDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBloundOreBlock.block, 1), new ItemStack(MCreatorBloundDust.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorCalkOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCalkOreBlock.block, (int) (1)), new ItemStack(MCreatorCalkGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCalkOreBlock.block, 1), new ItemStack(MCreatorCalkGem.block, 1), 0.7f);
 	}
 
 }

@@ -44,7 +44,7 @@ public class MCreatorCoiOreBlock extends Elementsmore_gear.ModElement {
 			// Drop the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

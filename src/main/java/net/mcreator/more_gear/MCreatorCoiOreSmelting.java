@@ -13,7 +13,7 @@ public class MCreatorCoiOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoiOreBlock.block, (int) (1)), new ItemStack(MCreatorCoiDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoiOreBlock.block, 1), new ItemStack(MCreatorCoiDust.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorFoidOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFoidOreBlock.block, (int) (1)), new ItemStack(MCreatorFoidDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorFoidOreBlock.block, 1), new ItemStack(MCreatorFoidDust.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorGouhOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGouhOreBlock.block, (int) (1)), new ItemStack(MCreatorGouhGem.block, (int) (1)), (float) (2.1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorGouhOreBlock.block, 1), new ItemStack(MCreatorGouhGem.block, 1), 2.1f);
 	}
 
 }

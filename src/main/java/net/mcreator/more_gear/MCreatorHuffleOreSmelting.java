@@ -13,7 +13,7 @@ public class MCreatorHuffleOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorHuffleOreBlock.block, (int) (1)), new ItemStack(MCreatorHuffleIngot.block, (int) (1)), (float) (3.5));
+		GameRegistry.addSmelting(new ItemStack(MCreatorHuffleOreBlock.block, 1), new ItemStack(MCreatorHuffleIngot.block, 1), 3.5f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorKoidOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKoidOreBlock.block, (int) (1)), new ItemStack(MCreatorKoidGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorKoidOreBlock.block, 1), new ItemStack(MCreatorKoidGem.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorOuiOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOuiOreBlock.block, (int) (1)), new ItemStack(MCreatorOuiIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorOuiOreBlock.block, 1), new ItemStack(MCreatorOuiIngot.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorQuejOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuejOreBlock.block, (int) (1)), new ItemStack(MCreatorQuejGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuejOreBlock.block, 1), new ItemStack(MCreatorQuejGem.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorRubyOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOreBlock.block, (int) (1)), new ItemStack(MCreatorRubyGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOreBlock.block, 1), new ItemStack(MCreatorRubyGem.block, 1), 0.7f);
 	}
 
 }

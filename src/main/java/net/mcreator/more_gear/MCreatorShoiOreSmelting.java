@@ -13,7 +13,7 @@ public class MCreatorShoiOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorShoiOreBlock.block, (int) (1)), new ItemStack(MCreatorShoiIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorShoiOreBlock.block, 1), new ItemStack(MCreatorShoiIngot.block, 1), 0.7f);
 	}
 
 }

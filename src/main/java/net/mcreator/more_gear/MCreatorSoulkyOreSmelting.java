@@ -13,7 +13,7 @@ public class MCreatorSoulkyOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSoulkyOreBlock.block, (int) (1)), new ItemStack(MCreatorSoulkyIngot.block, (int) (1)), (float) (1.68));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulkyOreBlock.block, 1), new ItemStack(MCreatorSoulkyIngot.block, 1), 1.68f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorToiOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorToiOreBlock.block, (int) (1)), new ItemStack(MCreatorToiGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorToiOreBlock.block, 1), new ItemStack(MCreatorToiGem.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorTroidOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTroidOreBlock.block, (int) (1)), new ItemStack(MCreatorTroidIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTroidOreBlock.block, 1), new ItemStack(MCreatorTroidIngot.block, 1), 0.7f);
 	}
 
 }

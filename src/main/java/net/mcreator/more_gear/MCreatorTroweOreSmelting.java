@@ -13,7 +13,7 @@ public class MCreatorTroweOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTroweOreBlock.block, (int) (1)), new ItemStack(MCreatorTroweDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTroweOreBlock.block, 1), new ItemStack(MCreatorTroweDust.block, 1), 0.7f);
 	}
 
 }

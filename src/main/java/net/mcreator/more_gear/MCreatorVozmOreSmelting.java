@@ -13,7 +13,7 @@ public class MCreatorVozmOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVozmOreBlock.block, (int) (1)), new ItemStack(MCreatorVozmIngot.block, (int) (1)), (float) (1.4000000000000001));
+		GameRegistry.addSmelting(new ItemStack(MCreatorVozmOreBlock.block, 1), new ItemStack(MCreatorVozmIngot.block, 1), 1.4f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorWickOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWickOreBlock.block, (int) (1)), new ItemStack(MCreatorWickIngot.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorWickOreBlock.block, 1), new ItemStack(MCreatorWickIngot.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorXaOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorXaOreBlock.block, (int) (1)), new ItemStack(MCreatorXaDust.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorXaOreBlock.block, 1), new ItemStack(MCreatorXaDust.block, 1), 0.7f);
 	}
 
 }

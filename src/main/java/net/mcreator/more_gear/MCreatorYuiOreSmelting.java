@@ -13,7 +13,7 @@ public class MCreatorYuiOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorYuiOreBlock.block, (int) (1)), new ItemStack(MCreatorYuiGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorYuiOreBlock.block, 1), new ItemStack(MCreatorYuiGem.block, 1), 0.7f);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorZowOreSmelting extends Elementsmore_gear.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorZowOreBlock.block, (int) (1)), new ItemStack(MCreatorZowGem.block, (int) (1)), (float) (5.6));
+		GameRegistry.addSmelting(new ItemStack(MCreatorZowOreBlock.block, 1), new ItemStack(MCreatorZowGem.block, 1), 5.6f);
 	}
 
 }
