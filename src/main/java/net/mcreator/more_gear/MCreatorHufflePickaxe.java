@@ -4,6 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmore_gear.ModElement.Tag
@@ -37,8 +38,8 @@ public class MCreatorHufflePickaxe extends Elementsmore_gear.ModElement {
 				return 70;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.field_193370_a;
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hufflepickaxe"));
