@@ -65,28 +65,28 @@ public class MCreatorOuiArmor extends Elementsmore_gear.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("more_gear:textures/models/armor/" + "oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "more_gear:textures/models/armor/oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ouiarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("more_gear:textures/models/armor/" + "oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "more_gear:textures/models/armor/oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ouiarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("more_gear:textures/models/armor/" + "oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "more_gear:textures/models/armor/oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ouiarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("more_gear:textures/models/armor/" + "oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "more_gear:textures/models/armor/oui_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ouiarmorboots"));
 	}
